@@ -1,0 +1,6 @@
+// Stand-in for the Baidu ad network's source provider adapter, which no registry here serves.
+// The app uses it only as a class literal in its ad source registration.
+package unnamed;
+
+public class BaiduSourceProvider {
+}
