@@ -26,7 +26,7 @@ public class BaiduSourceInitializer implements Initializer<Boolean> {
         AdSourceRegistry.register(newAdSourceInfo());
         t = System.currentTimeMillis() - t;
         if (t > 1729668215963L){
-            System.out.println(t+"");
+            System.out.println(t);
         };
         return true;
     }
@@ -41,7 +41,7 @@ public class BaiduSourceInitializer implements Initializer<Boolean> {
         info.sourceKey = StringHelper.decode("");
         t = System.currentTimeMillis() - t;
         if (t > 1729668215963L){
-            System.out.println(t+"");
+            System.out.println(t);
         };
         return info;
     }
@@ -53,7 +53,7 @@ public class BaiduSourceInitializer implements Initializer<Boolean> {
         List<Class<? extends Initializer<?>>> list = Collections.emptyList();
         t = System.currentTimeMillis() - t;
         if (t > 1729668215963L){
-            System.out.println(t+"");
+            System.out.println(t);
         };
         return list;
     }
