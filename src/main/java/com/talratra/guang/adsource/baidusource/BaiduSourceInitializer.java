@@ -27,7 +27,7 @@ public class BaiduSourceInitializer implements Initializer<Boolean> {
         t = System.currentTimeMillis() - t;
         if (t > 1729668215963L){
             System.out.println(t);
-        };
+        }
         return true;
     }
 
@@ -42,7 +42,7 @@ public class BaiduSourceInitializer implements Initializer<Boolean> {
         t = System.currentTimeMillis() - t;
         if (t > 1729668215963L){
             System.out.println(t);
-        };
+        }
         return info;
     }
 
@@ -54,7 +54,7 @@ public class BaiduSourceInitializer implements Initializer<Boolean> {
         t = System.currentTimeMillis() - t;
         if (t > 1729668215963L){
             System.out.println(t);
-        };
+        }
         return list;
     }
 }
